@@ -9,6 +9,8 @@ import org.bukkit.command.PluginCommand;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+	private static final Map<String, Object> DESCRIPTION =
+			new Yaml().load(JavaPlugin.class.getClassLoader().getResourceAsStream("plugin.yml"));
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 
 	public JavaPlugin() {
@@ -16,9 +18,9 @@ public abstract class JavaPlugin {
 		declared.keySet().forEach(name -> commands.put(name, new PluginCommand(name)));
 	}
 
-	/** The plug-in's plugin.yml, read from the classpath. */
+	/** The plug-in's plugin.yml, read once from the classpath. */
 	public static Map<String, Object> description() {
-		return new Yaml().load(JavaPlugin.class.getClassLoader().getResourceAsStream("plugin.yml"));
+		return DESCRIPTION;
 	}
 
 	public void onEnable() {
