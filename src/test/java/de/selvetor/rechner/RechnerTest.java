@@ -23,16 +23,19 @@ class RechnerTest {
 	@Test
 	void plus() throws Exception {
 		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist §47"), run("plus 3 4"));
+		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist §4-4000000000"), run("plus -2000000000 -2000000000"));
 	}
 
 	@Test
 	void minus() throws Exception {
 		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist: §42"), run("minus 5 3"));
+		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist: §44000000000"), run("minus 2000000000 -2000000000"));
 	}
 
 	@Test
 	void mal() throws Exception {
 		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist: §442"), run("mal 6 7"));
+		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist: §410000000000"), run("mal 100000 100000"));
 	}
 
 	@Test
@@ -40,6 +43,8 @@ class RechnerTest {
 		assertEquals(List.of(PREFIX + "§6Das Ergebnis ist: §43",
 				PREFIX + "§4Teilen funktioniert nur mit Zahlen wo eine glatte Antwort rauskommt!",
 				PREFIX + "§4Bei einer Komma Zahl ist das Ergebnis 0!"), run("teile 7 2"));
+		assertEquals(PREFIX + "§6Das Ergebnis ist: §42147483648", run("teile -2147483648 -1").get(0));
+		assertEquals(List.of(PREFIX + "§4Durch 0 kann man nicht teilen!"), run("teile 1 0"));
 	}
 
 	@Test
@@ -56,9 +61,10 @@ class RechnerTest {
 	}
 
 	@Test
-	void wrongNumberOfArgumentsGetsTheUsage() throws Exception {
+	void wrongOrNonNumericArgumentsGetTheUsage() throws Exception {
 		for (String command : List.of("plus", "minus", "mal", "teile")) {
 			assertEquals(List.of(PREFIX + "§4/" + command + " <1. Zahl> <2. Zahl>"), run(command + " 1"));
+			assertEquals(List.of(PREFIX + "§4/" + command + " <1. Zahl> <2. Zahl>"), run(command + " 1 x"));
 		}
 	}
 }

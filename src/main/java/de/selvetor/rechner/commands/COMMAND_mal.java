@@ -22,10 +22,14 @@ public class COMMAND_mal implements CommandExecutor{
 			// Only exactly two arguments are multiplied, and extra or missing ones get the usage
 			// line. For example, /mal 6 7 replies 42.
 			if(args.length == 2){
-				Integer erste = Integer.valueOf(args[0]);
-				Integer zweite = Integer.valueOf(args[1]);
-				Integer antwort = erste * zweite;
-				sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
+				try{
+					Integer erste = Integer.valueOf(args[0]);
+					Integer zweite = Integer.valueOf(args[1]);
+					Long antwort = (long) erste * zweite;
+					sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
+				}catch(NumberFormatException e){
+					sender.sendMessage("§8[§3Rechner§8] §4/mal <1. Zahl> <2. Zahl>");
+				}
 			}else{
 				sender.sendMessage("§8[§3Rechner§8] §4/mal <1. Zahl> <2. Zahl>");
 			}

@@ -19,17 +19,21 @@ public class COMMAND_minus implements CommandExecutor{
 		
 		if(cmd.getName().equalsIgnoreCase("minus")){
 			if(args.length == 2){
-				Integer erste = Integer.valueOf(args[0]);
-				Integer zweite = Integer.valueOf(args[1]);
-				Integer antwort = erste - zweite;
+				try{
+					Integer erste = Integer.valueOf(args[0]);
+					Integer zweite = Integer.valueOf(args[1]);
+					Long antwort = (long) erste - zweite;
 				
-				// The difference is already computed, but it is only shown when the first number
-				// is at least the second, so the reply is never negative. 5 3 gives 2, and 4 4
-				// gives 0.
-				if(erste >= zweite){
-					sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
-				}else{
-					sender.sendMessage("§8[§3Rechner§8] §4Bitte achte darauf, dass die erste Zahl größer als die zweite ist!");
+					// The difference is already computed, but it is only shown when the first number
+					// is at least the second, so the reply is never negative. 5 3 gives 2, and 4 4
+					// gives 0.
+					if(erste >= zweite){
+						sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
+					}else{
+						sender.sendMessage("§8[§3Rechner§8] §4Bitte achte darauf, dass die erste Zahl größer als die zweite ist!");
+					}
+				}catch(NumberFormatException e){
+					sender.sendMessage("§8[§3Rechner§8] §4/minus <1. Zahl> <2. Zahl>");
 				}
 				
 			}else{

@@ -19,20 +19,24 @@ public class COMMAND_plus implements CommandExecutor{
 		
 		if(cmd.getName().equalsIgnoreCase("plus")){
 			if(args.length == 2){
-				Integer erste = Integer.valueOf(args[0]);
-				Integer zweite = Integer.valueOf(args[1]);
-				Integer antwort = erste + zweite;
+				try{
+					Integer erste = Integer.valueOf(args[0]);
+					Integer zweite = Integer.valueOf(args[1]);
+					Long antwort = (long) erste + zweite;
 				
-				// Each operand must stay below 1000, and the two checks send the same reply.
-				// Negative numbers pass, and the largest sum shown is 999 + 999 = 1998.
-				if(erste < 1000){
-					if(zweite < 1000){
-						sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist §4"+antwort);
+					// Each operand must stay below 1000, and the two checks send the same reply.
+					// Negative numbers pass, and the largest sum shown is 999 + 999 = 1998.
+					if(erste < 1000){
+						if(zweite < 1000){
+							sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist §4"+antwort);
+						}else{
+							sender.sendMessage("§8[§3Rechner§8] §4Die Zahl ist zu groß!");
+						}
 					}else{
 						sender.sendMessage("§8[§3Rechner§8] §4Die Zahl ist zu groß!");
 					}
-				}else{
-					sender.sendMessage("§8[§3Rechner§8] §4Die Zahl ist zu groß!");
+				}catch(NumberFormatException e){
+					sender.sendMessage("§8[§3Rechner§8] §4/plus <1. Zahl> <2. Zahl>");
 				}
 				
 			}else{

@@ -21,16 +21,22 @@ public class COMMAND_teile implements CommandExecutor{
 			
 			if(args.length == 2){
 				
-				Integer erste = Integer.valueOf(args[0]);
-				Integer zweite = Integer.valueOf(args[1]);
-				// Integer division truncates toward zero, so 7 / 2 replies 3 and -7 / 2 replies
-				// -3.
-				Integer antwort = erste / zweite;
+				try{
+					Integer erste = Integer.valueOf(args[0]);
+					Integer zweite = Integer.valueOf(args[1]);
+					// Integer division truncates toward zero, so 7 / 2 replies 3 and -7 / 2 replies
+					// -3.
+					Long antwort = (long) erste / zweite;
 				
-				sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
-				// These notes are sent after every result, whether the division was exact or not.
-				sender.sendMessage("§8[§3Rechner§8] §4Teilen funktioniert nur mit Zahlen wo eine glatte Antwort rauskommt!");
-				sender.sendMessage("§8[§3Rechner§8] §4Bei einer Komma Zahl ist das Ergebnis 0!");
+					sender.sendMessage("§8[§3Rechner§8] §6Das Ergebnis ist: §4"+antwort);
+					// These notes are sent after every result, whether the division was exact or not.
+					sender.sendMessage("§8[§3Rechner§8] §4Teilen funktioniert nur mit Zahlen wo eine glatte Antwort rauskommt!");
+					sender.sendMessage("§8[§3Rechner§8] §4Bei einer Komma Zahl ist das Ergebnis 0!");
+				}catch(NumberFormatException e){
+					sender.sendMessage("§8[§3Rechner§8] §4/teile <1. Zahl> <2. Zahl>");
+				}catch(ArithmeticException e){
+					sender.sendMessage("§8[§3Rechner§8] §4Durch 0 kann man nicht teilen!");
+				}
 				
 			}else{
 				sender.sendMessage("§8[§3Rechner§8] §4/teile <1. Zahl> <2. Zahl>");
